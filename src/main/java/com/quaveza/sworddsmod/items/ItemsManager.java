@@ -45,10 +45,10 @@ public class ItemsManager extends Application {
 			for (String name : itemidArray) {
                 Items items = new Items();
                 
-                String itemName = "name_" + name;
-                String itemDesc = "desc_" + name;
-				String fileUrl = "url_" + name;
-				String fileName = "file_" + name;
+                String itemName = NAME_PREFIX + name;
+                String itemDesc = DESC_PREFIX + name;
+				String fileUrl = URL_PREFIX + name;
+				String fileName = FILE_PREFIX + name;
 
                 final Resources resources = this.context.getResources();
                 final String packageName = this.context.getPackageName();
