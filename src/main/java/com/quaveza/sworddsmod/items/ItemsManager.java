@@ -56,11 +56,11 @@ public class ItemsManager extends Application {
                 int id = resources.getIdentifier(itemName, "string", packageName);
 
                 items.name = this.context.getString(id);
-                id = resources.getIdentifier(itemDesc, "string", this.context.getPackageName());
+                id = resources.getIdentifier(itemDesc, "string", packageName);
                 items.description = this.context.getString(id);
-                id = resources.getIdentifier(fileUrl, "string", this.context.getPackageName());
+                id = resources.getIdentifier(fileUrl, "string", packageName);
                 items.url = this.context.getString(id);
-				id = resources.getIdentifier(fileName, "string", this.context.getPackageName());
+				id = resources.getIdentifier(fileName, "string", packageName);
                 items.file = this.context.getString(id);
 
                 final String imageName = "ic_item" + name.toLowerCase();
