@@ -63,8 +63,7 @@ public class ItemsManager extends Application {
 				id = resources.getIdentifier(fileName, "string", packageName);
                 items.file = this.context.getString(id);
 
-                final String imageName = "ic_item" + name.toLowerCase();
-                items.imageName = imageName;
+                items.imageName = "ic_item" + name.toLowerCase();
 
                 this.mitems.add(items);
             }
