@@ -33,8 +33,8 @@ object ComponentDialogExternalApiModelOutline0 {
   }
 
   @JvmStatic
-  fun createJobWorkItem(i: Intent): JobWorkItem {
-    return JobWorkItem(i)
+  fun createJobWorkItem(intent: Intent): JobWorkItem {
+    return JobWorkItem(intent)
   }
 
   @JvmStatic
